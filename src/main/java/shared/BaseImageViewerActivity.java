@@ -1,0 +1,6 @@
+package shared;
+
+import android.app.Activity;
+
+public class BaseImageViewerActivity extends Activity {
+}

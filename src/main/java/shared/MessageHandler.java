@@ -1,0 +1,7 @@
+package shared;
+
+import messaging.AppMessage;
+
+public interface MessageHandler {
+    void handle(AppMessage msg);
+}
